@@ -1,0 +1,4 @@
+package dev.worldgen.apollib.config;
+
+public interface ApollibCopyable<T> {
+}

@@ -1,0 +1,9 @@
+package dev.worldgen.apollib.platform.neoforge;
+
+import dev.worldgen.apollib.registry.ApollibRegistrar;
+
+public class NeoforgeApollibRegistrar implements ApollibRegistrar {
+
+    public NeoforgeApollibRegistrar(String modId) {
+    }
+}

@@ -1,0 +1,4 @@
+package dev.worldgen.apollib.registry;
+
+public interface ApollibRegistrar {
+}
