@@ -1,14 +1,18 @@
 package dev.worldgen.apollib;
 
 import com.google.gson.JsonParser;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import dev.worldgen.apollib.config.ApollibCopyable;
 import dev.worldgen.apollib.platform.neoforge.ConfigResourceCondition;
 
+import java.nio.file.Files;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModList;
 
 import org.junit.Test;
@@ -41,5 +45,20 @@ public class ApollibTest {
         Registry<String> things = new Registry<>() {};
         assertSame(things, Apollib.registry(new RegistryAccess(Map.of(key, things)), key));
         assertThrows(IllegalStateException.class, () -> Apollib.registry(new RegistryAccess(Map.of()), key));
+    }
+
+    record Config(ResourceLocation biome) implements ApollibCopyable<Config> {
+        public Config copy() { return new Config(biome); }
+    }
+
+    @Test
+    public void configHolder() throws Exception {
+        var codec = RecordCodecBuilder.<Config>mapCodec(in -> in.group(ResourceLocation.CODEC.fieldOf("biome").forGetter(Config::biome)).apply(in, Config::new));
+        var plains = new Config(ApollibInternal.id("plains"));
+        var held = Apollib.createConfigHolder(plains.biome(), dir -> dir.resolve("absent"), codec, plains).get();
+        assertEquals(plains, held);
+        assertNotSame(plains, held);
+        var file = Files.writeString(Files.createTempFile(null, null), "{\"biome\":\"apollib:desert\"}");
+        assertEquals(ApollibInternal.id("desert"), Apollib.createConfigHolder(plains.biome(), file, codec, plains).get().biome());
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+public interface DataResult<R> {
+    R getOrThrow();
+}
