@@ -36,8 +36,7 @@ public class Apollib {
 
 	// The operator resolves the config file path relative to the shared config directory
 	public static <T extends ApollibCopyable<T>> ApollibConfigHolder<T> createConfigHolder(ResourceLocation id, UnaryOperator<Path> path, Codec<T> codec, T defaultState) {
-		var gen = ApollibConfigHolder.CONFIG_DIRECTORY;
-		return new ApollibConfigHolder<>(id, path.apply(gen), codec, defaultState);
+		return new ApollibConfigHolder<>(id, path.apply(ApollibConfigHolder.CONFIG_DIRECTORY), codec, defaultState);
 	}
 
 	/**
