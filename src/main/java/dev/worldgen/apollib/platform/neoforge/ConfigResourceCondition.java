@@ -5,8 +5,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import dev.worldgen.apollib.Apollib;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.common.conditions.ICondition;
 
@@ -27,7 +25,7 @@ public record ConfigResourceCondition(ResourceLocation key) implements IConditio
     public boolean test(@NotNull IContext context) {
         // The supplier runs on every test, so it reflects config state at that moment; a null
         // result throws when unboxed.
-        return Apollib.CONDITIONS_BY_ID.getOrDefault(key, (Supplier<Boolean>) () -> false).get();
+        return Apollib.CONDITIONS_BY_ID.getOrDefault(key, () -> false).get();
     }
 
     @Override
